@@ -95,6 +95,7 @@ public abstract class g_2 {
                 if (callback != null) {
                     new Handler(Looper.getMainLooper()).post(new y_2(25, callback, systemTypeface));
                 }
+                b.j(b(resources, resourceId, str, number, style), systemTypeface);
                 return systemTypeface;
             }
             // Either wait for the font here or hand the request to the loader threads.

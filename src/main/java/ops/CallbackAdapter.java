@@ -39,6 +39,8 @@ import q1.x0_2;
 import q1.y0_2;
 import q1.y1_2;
 
+import session.SessionTask;
+
 /**
  * This one adapter implements several callback interfaces. What first, second and third hold
  * depends on which interface method is invoked, so building it for one callback and calling
@@ -68,7 +70,7 @@ public final class CallbackAdapter implements p_2, Listener, Y_2, o0.m_2, P0_2, 
                 final k1_2 task = (k1_2) this.third;
                 final List list = (List) obj;
                 Handler handler = session.l;
-                P1.j_2 runnable = new P1.j_2(session, task, controller, list);
+                SessionTask runnable = new SessionTask(session, task, controller, list);
                 o0.t_2 wrapped = new o0.t_2(session, controller, runnable);
                 C1_2 fallback = new C1_2(0);
                 String utilInit = o0.D_2.a;

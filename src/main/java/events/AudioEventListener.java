@@ -1,0 +1,7 @@
+package events;
+
+import audio.AudioTrackInfo;
+
+public interface AudioEventListener {
+    void onAudioTrackReleased(AudioTrackInfo track);
+}

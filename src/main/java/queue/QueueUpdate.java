@@ -1,0 +1,9 @@
+package queue;
+
+public final class QueueUpdate {
+    public final Object target;
+
+    public QueueUpdate(Object target) {
+        this.target = target;
+    }
+}

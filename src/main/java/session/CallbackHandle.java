@@ -1,0 +1,9 @@
+package session;
+
+public final class CallbackHandle {
+    public final ControllerCallback remote;
+
+    public CallbackHandle(ControllerCallback remote) {
+        this.remote = remote;
+    }
+}

@@ -1,0 +1,7 @@
+package session;
+
+import java.util.List;
+
+public interface ControllerOperation {
+    void apply(PlayerAdapter player, Controller controller, List items);
+}

@@ -1,0 +1,9 @@
+package session;
+
+public final class SequenceQueue {
+    private int next;
+
+    public synchronized int nextSequence() {
+        return next++;
+    }
+}

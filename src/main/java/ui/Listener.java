@@ -1,0 +1,5 @@
+package ui;
+
+public interface Listener {
+    void onDurationSelected(long duration);
+}

@@ -1,0 +1,5 @@
+// Stand-in for an event source.
+package I2;
+
+public final class a_2 {
+}

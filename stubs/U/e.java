@@ -1,0 +1,5 @@
+// Stand-in for a callback type; its methods come from the handler's other interfaces.
+package U;
+
+public interface e {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a result passed on.
+package V2;
+
+public final class q_2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a function type.
+package j4;
+
+public interface e {
+    Object apply(Object input);
+}

@@ -1,0 +1,26 @@
+// Stand-in for the media controller: its application Handler v and its listener u.
+package q1;
+
+import android.os.Handler;
+
+public final class x_2 {
+    public final Handler v;
+    public final Listener u;
+
+    public x_2(Handler v, Listener u) {
+        this.v = v;
+        this.u = u;
+    }
+
+    public void n0(o0.h_2 event) {
+        event.accept(u);
+    }
+
+    public interface Listener {
+        o4.u_2 z(y1_2 command);
+
+        default void layoutChanged(k4.a0_2 layout) {}
+
+        default void buttonsChanged(k4.a0_2 buttons) {}
+    }
+}
