@@ -9,7 +9,7 @@ import com.b44t.messenger.DcContext;
  * Profile of one chat; the host puts the chat id in the "chat_id" extra.
  */
 public final class ProfileActivity extends Activity {
-    public final DcContext accountContext = new DcContext();
+    public final DcContext accountContext = screens.ActivityActions.account;
     public int chatId;
 
     @Override
