@@ -2,8 +2,6 @@ package H;
 
 import A3.y_2;
 
-import D.E_2;
-
 import F5.D1_2;
 
 import android.content.Context;
@@ -13,6 +11,7 @@ import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
 import android.util.Log;
+import android.util.LruCache;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
@@ -32,7 +31,7 @@ import r1.X_2;
  */
 public abstract class g_2 {
     public static m0.b_2 a;
-    public static final E_2 b;
+    public static final LruCache b;
 
     static {
         // Pick the implementation that matches the platform level.
@@ -60,7 +59,7 @@ public abstract class g_2 {
                 a = new h_2();
             }
         }
-        b = new E_2(16);
+        b = new LruCache(16);
     }
 
     /**
@@ -95,7 +94,7 @@ public abstract class g_2 {
                 if (callback != null) {
                     new Handler(Looper.getMainLooper()).post(new y_2(25, callback, systemTypeface));
                 }
-                b.j(b(resources, resourceId, str, number, style), systemTypeface);
+                b.put(b(resources, resourceId, str, number, style), systemTypeface);
                 return systemTypeface;
             }
             // Either wait for the font here or hand the request to the loader threads.
@@ -109,7 +108,7 @@ public abstract class g_2 {
             // Requests with the same w and style share a key. For example, w "x" and style 1 give
             // "x-1".
             String cacheKey = (String) request.w + "-" + style;
-            Typeface cached = (Typeface) M.g_2.a.f(cacheKey);
+            Typeface cached = (Typeface) M.g_2.a.get(cacheKey);
             if (cached != null) {
                 handler.post(new s_2(11, callbackHolder, cached));
                 typeface = cached;
@@ -185,7 +184,7 @@ public abstract class g_2 {
         }
         // Queued, failed and timed-out requests leave b unchanged.
         if (typeface != null) {
-            b.j(b(resources, resourceId, str, number, style), typeface);
+            b.put(b(resources, resourceId, str, number, style), typeface);
         }
         return typeface;
     }

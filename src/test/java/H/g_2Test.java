@@ -38,7 +38,7 @@ public class g_2Test {
         G.g_2 entry = new G.g_2(new File[] {new File(FONTS + ".ttf"), new File(FONTS + "-Bold.ttf")});
         Typeface typeface = g_2.a(context, entry, res, ID, "f", 1, Typeface.BOLD, heard, false);
         assertNotNull(typeface);
-        assertSame(typeface, g_2.b.f(g_2.b(res, ID, "f", 1, Typeface.BOLD)));
+        assertSame(typeface, g_2.b.get(g_2.b(res, ID, "f", 1, Typeface.BOLD)));
         assertHeard(typeface);
     }
 
@@ -47,7 +47,7 @@ public class g_2Test {
         G.i entry = new G.i(new F5.D1_2("unused"), -1, 0, "serif");
         Typeface typeface = g_2.a(context, entry, res, ID, "f", 2, 0, heard, true);
         assertNotNull(typeface);
-        assertSame(typeface, g_2.b.f(g_2.b(res, ID, "f", 2, 0)));
+        assertSame(typeface, g_2.b.get(g_2.b(res, ID, "f", 2, 0)));
         assertHeard(typeface);
     }
 
@@ -55,9 +55,9 @@ public class g_2Test {
     public void providerFontIsWaitedFor() {
         Typeface now = g_2.a(context, provider("sans-serif", -1, 0), res, ID, "f", 3, 0, heard, true);
         Typeface timed = g_2.a(context, provider("monospace", 5000, 0), res, ID, "f", 3, 1, heard, true);
-        assertSame(now, M.g_2.a.f("sans-serif-0"));
-        assertSame(timed, M.g_2.a.f("monospace-1"));
-        assertSame(timed, g_2.b.f(g_2.b(res, ID, "f", 3, 1)));
+        assertSame(now, M.g_2.a.get("sans-serif-0"));
+        assertSame(timed, M.g_2.a.get("monospace-1"));
+        assertSame(timed, g_2.b.get(g_2.b(res, ID, "f", 3, 1)));
         assertHeard(now, timed);
     }
 
@@ -70,7 +70,7 @@ public class g_2Test {
         assertNull(g_2.a(context, entry, res, ID, "f", 4, 2, heard, true));
         gate.countDown();
         M.g_2.b.submit(new Gate(gate)).get();
-        Typeface typeface = (Typeface) M.g_2.a.f("serif-2");
+        Typeface typeface = (Typeface) M.g_2.a.get("serif-2");
         assertHeard(typeface, typeface);
         assertSame(typeface, g_2.a(context, entry, res, ID, "f", 4, 2, null, true));
     }
@@ -85,8 +85,8 @@ public class g_2Test {
         assertNull(g_2.a(context, provider("cursive", 50, 0), res, ID, "f", 5, 2, heard, true));
         gate.countDown();
         assertHeard(-3, -3);
-        assertNull(g_2.b.f(g_2.b(res, ID, "f", 5, 0)));
-        assertNull(g_2.b.f(g_2.b(res, ID, "f", 5, 2)));
+        assertNull(g_2.b.get(g_2.b(res, ID, "f", 5, 0)));
+        assertNull(g_2.b.get(g_2.b(res, ID, "f", 5, 2)));
     }
 
     private static G.i provider(String query, int timeout, int strategy) {
