@@ -3,6 +3,8 @@ package q1;
 
 import android.os.Handler;
 
+import com.google.common.collect.ImmutableList;
+
 public final class x_2 {
     public final Handler v;
     public final Listener u;
@@ -19,8 +21,8 @@ public final class x_2 {
     public interface Listener {
         o4.u_2 z(y1_2 command);
 
-        default void layoutChanged(k4.a0_2 layout) {}
+        default void layoutChanged(ImmutableList layout) {}
 
-        default void buttonsChanged(k4.a0_2 buttons) {}
+        default void buttonsChanged(ImmutableList buttons) {}
     }
 }

@@ -3,6 +3,8 @@ package H2;
 import android.os.RemoteException;
 import android.text.TextUtils;
 
+import com.google.common.collect.ImmutableList;
+
 import java.util.List;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.ExecutionException;
@@ -75,7 +77,7 @@ public final class v_2 implements z3.g_2, q1.Y_2, q1.P0_2, o0.h_2, o0.m_2 {
             o0.a_2.n("MediaSessionLegacyStub", "onAddQueueItem(): Media ID shouldn't be empty");
         } else {
             l0.E_2 mediaItem = q1.r_2.i(item);
-            o4.x_2 future = stub.g.l(controller, k4.I_2.n(mediaItem));
+            o4.x_2 future = stub.g.l(controller, ImmutableList.of(mediaItem));
             G.d_2 callback = new G.d_2(stub, controller, seq);
             // The callback receives seq once the add completes.
             future.b(new o4.s_2(0, future, callback), o4.q_2.INSTANCE);
@@ -107,13 +109,13 @@ public final class v_2 implements z3.g_2, q1.Y_2, q1.P0_2, o0.h_2, o0.m_2 {
                 q1.a0_2 controller2 = (q1.a0_2) this.c;
                 List list = (List) this.u;
                 q1.n0_2 controllerStub2 = controller2.c;
-                k4.F_2 builder = k4.I_2.i();
+                ImmutableList.Builder builder = ImmutableList.builder();
                 // Each item is converted with b(true), the same conversion used for single items
                 // above.
                 for (int j = 0; j < list.size(); j++) {
-                    builder.a(((l0.E_2) list.get(j)).b(true));
+                    builder.add(((l0.E_2) list.get(j)).b(true));
                 }
-                k4.a0_2 items = builder.g();
+                ImmutableList items = builder.build();
                 session.z(controllerStub2, i, this.b, new l0.e(items));
                 break;
         }

@@ -8,6 +8,7 @@ import android.view.View;
 import android.view.ViewParent;
 
 import com.google.android.material.sidesheet.SideSheetBehavior;
+import com.google.common.collect.ImmutableList;
 
 import java.lang.ref.Reference;
 import java.util.List;
@@ -113,14 +114,14 @@ public final class w_2 implements z3.g_2, Q.s_2, q1.m0_2, o0.h_2, o0.m_2 {
     public void d(q1.a0_2 controller) {
         switch (this.a) {
             case 3:
-                k4.I_2 items = (k4.I_2) this.c;
+                ImmutableList items = (ImmutableList) this.c;
                 if (controller.M0()) {
-                    k4.a0_2 oldS = controller.s;
-                    k4.a0_2 oldT = controller.t;
+                    ImmutableList oldS = controller.s;
+                    ImmutableList oldT = controller.t;
                     // Mode 3 replaces r and mode 4 replaces q. In both, s is rebuilt first because
                     // t is derived from the new s.
-                    controller.r = k4.I_2.j(items);
-                    k4.a0_2 newS = q1.a0_2.j1(items, controller.q, controller.u, controller.x, controller.F);
+                    controller.r = ImmutableList.copyOf(items);
+                    ImmutableList newS = q1.a0_2.j1(items, controller.q, controller.u, controller.x, controller.F);
                     controller.s = newS;
                     controller.t = q1.a0_2.i1(newS, controller.q, controller.F, controller.u, controller.x);
                     // Compared with the values captured before assignment, so listeners learn
@@ -133,10 +134,10 @@ public final class w_2 implements z3.g_2, Q.s_2, q1.m0_2, o0.h_2, o0.m_2 {
             case 4:
                 List list = (List) this.c;
                 if (controller.M0()) {
-                    k4.a0_2 oldS2 = controller.s;
-                    k4.a0_2 oldT2 = controller.t;
-                    controller.q = k4.I_2.j(list);
-                    k4.a0_2 newS2 = q1.a0_2.j1(controller.r, list, controller.u, controller.x, controller.F);
+                    ImmutableList oldS2 = controller.s;
+                    ImmutableList oldT2 = controller.t;
+                    controller.q = ImmutableList.copyOf(list);
+                    ImmutableList newS2 = q1.a0_2.j1(controller.r, list, controller.u, controller.x, controller.F);
                     controller.s = newS2;
                     controller.t = q1.a0_2.i1(newS2, list, controller.F, controller.u, controller.x);
                     boolean z2 = !controller.s.equals(oldS2);
@@ -172,7 +173,7 @@ public final class w_2 implements z3.g_2, Q.s_2, q1.m0_2, o0.h_2, o0.m_2 {
         this.b = i;
     }
 
-    public w_2(int i, k4.a0_2 items, int i2) {
+    public w_2(int i, ImmutableList items, int i2) {
         this.a = i2;
         this.b = i;
         this.c = items;

@@ -16,12 +16,11 @@ import android.os.RemoteException;
 
 import com.b44t.messenger.DcContext;
 
+import com.google.common.collect.ImmutableList;
+
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
-
-import k4.F_2;
-import k4.I_2;
 
 import l0.T_2;
 import l0.f0_2;
@@ -122,17 +121,17 @@ public final class CallbackAdapter implements p_2, Listener, Y_2, o0.m_2, P0_2, 
     }
 
     @Override
-    public final k4.a0_2 h(int i, f0_2 group, int[] support) {
+    public final ImmutableList h(int i, f0_2 group, int[] support) {
         final l_2 parameters = (l_2) this.first;
         final String primaryText = (String) this.second;
         final String secondaryText = (String) this.third;
-        F_2 builder = I_2.i();
+        ImmutableList.Builder builder = ImmutableList.builder();
         // The loop runs group.a times and indexes support directly, so support needs at least
         // group.a entries.
         for (int index = 0; index < group.a; index++) {
-            builder.a(new o_2(i, group, index, parameters, support[index], primaryText, secondaryText));
+            builder.add(new o_2(i, group, index, parameters, support[index], primaryText, secondaryText));
         }
-        return builder.g();
+        return builder.build();
     }
 
     @Override

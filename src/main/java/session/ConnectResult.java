@@ -1,6 +1,6 @@
 package session;
 
-import k4.I_2;
+import com.google.common.collect.ImmutableList;
 
 import media.CommandSet;
 
@@ -10,10 +10,10 @@ import media.CommandSet;
 public final class ConnectResult {
     public final CommandSet sessionCommands;
     public final CommandSet playerCommands;
-    public final I_2 layout;
-    public final I_2 buttonPreferences;
+    public final ImmutableList layout;
+    public final ImmutableList buttonPreferences;
 
-    public ConnectResult(CommandSet sessionCommands, CommandSet playerCommands, I_2 layout, I_2 buttonPreferences) {
+    public ConnectResult(CommandSet sessionCommands, CommandSet playerCommands, ImmutableList layout, ImmutableList buttonPreferences) {
         this.sessionCommands = sessionCommands;
         this.playerCommands = playerCommands;
         this.layout = layout;

@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import java.util.ArrayList;
 
-import k4.I_2;
+import com.google.common.collect.ImmutableList;
 
 import media.CommandSet;
 
@@ -20,7 +20,7 @@ public final class ConnectionBundle {
     private final Bundle state = new Bundle();
 
     public ConnectionBundle(int libraryVersion, int interfaceVersion, SessionBinder binder,
-            PendingIntent activityIntent, I_2 layout, I_2 buttonPreferences, I_2 itemButtons,
+            PendingIntent activityIntent, ImmutableList layout, ImmutableList buttonPreferences, ImmutableList itemButtons,
             CommandSet sessionCommands, CommandSet playerCommands, CommandSet availableCommands,
             Bundle tokenExtras, Bundle extras, PlayerSnapshot playerState, MediaSession.Token platformToken) {
         this.binder = binder;

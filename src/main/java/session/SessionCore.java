@@ -3,7 +3,7 @@ package session;
 import android.app.PendingIntent;
 import android.os.Bundle;
 
-import k4.I_2;
+import com.google.common.collect.ImmutableList;
 
 public class SessionCore {
     public final PlayerAdapter player;
@@ -12,9 +12,9 @@ public class SessionCore {
     public final Bundle extras = new Bundle();
     public CompatSessionStub compatStub;
     public PlayerSnapshot playerState = new PlayerSnapshot(new Bundle());
-    public I_2 layout = I_2.i().g();
-    public I_2 buttonPreferences = I_2.i().g();
-    public I_2 itemButtons = I_2.i().g();
+    public ImmutableList layout = ImmutableList.of();
+    public ImmutableList buttonPreferences = ImmutableList.of();
+    public ImmutableList itemButtons = ImmutableList.of();
     public PendingIntent activityIntent;
     public boolean notificationControllerConnected;
     private volatile boolean released;

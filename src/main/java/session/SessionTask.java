@@ -13,6 +13,8 @@ import android.os.RemoteException;
 
 import androidx.work.impl.WorkDatabase;
 
+import com.google.common.collect.ImmutableList;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CancellationException;
@@ -28,8 +30,6 @@ import async.Results;
 import config.WorkSettings;
 
 import events.AudioEventListener;
-
-import k4.I_2;
 
 import media.CommandSet;
 import media.MediaEntry;
@@ -275,13 +275,13 @@ public final class SessionTask implements Runnable {
                         PlayerSnapshot filteredState = binder.filterState(playerState);
                         MediaSession.Token platformToken =
                                 ((CompatSessionImpl) session.compatStub.compatSession.impl).sessionToken.platformToken;
-                        I_2 layout = result.layout;
+                        ImmutableList layout = result.layout;
                         // Layout and button preferences fall back to the session's own values when
                         // the connect result leaves them null.
                         if (layout == null) {
                             layout = session.layout;
                         }
-                        I_2 buttonPreferences = result.buttonPreferences;
+                        ImmutableList buttonPreferences = result.buttonPreferences;
                         if (buttonPreferences == null) {
                             buttonPreferences = session.buttonPreferences;
                         }

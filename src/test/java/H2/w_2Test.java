@@ -10,6 +10,7 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.FrameLayout;
 
+import com.google.common.collect.ImmutableList;
 import com.google.android.material.sidesheet.SideSheetBehavior;
 
 import org.junit.Test;
@@ -98,16 +99,16 @@ public class w_2Test {
             }
 
             @Override
-            public void layoutChanged(k4.a0_2 layout) {
+            public void layoutChanged(ImmutableList layout) {
                 heard.add(layout);
             }
 
             @Override
-            public void buttonsChanged(k4.a0_2 buttons) {
+            public void buttonsChanged(ImmutableList buttons) {
                 heard.add(buttons);
             }
         });
-        new w_2(1, k4.I_2.j(Arrays.asList("like", "play", "stop")), 3).d(controller);
+        new w_2(1, ImmutableList.copyOf(Arrays.asList("like", "play", "stop")), 3).d(controller);
         assertEquals(Arrays.asList("like", "play", "stop"), controller.r);
         assertEquals(Arrays.asList(Arrays.asList("like", "play"), Arrays.asList("like")), heard);
     }

@@ -5,6 +5,7 @@ import static org.junit.Assert.*;
 
 import android.os.*;
 
+import com.google.common.collect.ImmutableList;
 import com.b44t.messenger.DcContext;
 
 import java.util.*;
@@ -75,7 +76,7 @@ public class CallbackAdapterTest {
 
     @Test
     public void listsTextTracks() {
-        k4.a0_2 tracks = new CallbackAdapter(new B0.l_2(), "English", "CC", 0).h(1, new l0.f0_2(2), new int[] {4, 3});
+        ImmutableList tracks = new CallbackAdapter(new B0.l_2(), "English", "CC", 0).h(1, new l0.f0_2(2), new int[] {4, 3});
         B0.o_2 second = (B0.o_2) tracks.get(1);
         assertEquals(2, tracks.size());
         assertEquals(asList(1, 3, "English", "CC"), asList(second.c, second.e, second.f, second.g));

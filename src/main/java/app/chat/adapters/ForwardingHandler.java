@@ -21,12 +21,10 @@ import android.view.Display;
 
 import androidx.appcompat.widget.AppCompatEditText;
 
+import com.google.common.collect.ImmutableList;
+
 import java.util.LinkedHashSet;
 import java.util.Set;
-
-import k4.F_2;
-import k4.I_2;
-import k4.a0_2;
 
 import l0.f0_2;
 
@@ -96,7 +94,7 @@ public final class ForwardingHandler implements B0.p_2, L5.k_2, j1_2, z3.g_2, G0
                     return;
                 }
             default:
-                ((F_2) this.target).a((d1.b_2) item);
+                ((ImmutableList.Builder) this.target).add((d1.b_2) item);
                 return;
         }
     }
@@ -248,14 +246,14 @@ public final class ForwardingHandler implements B0.p_2, L5.k_2, j1_2, z3.g_2, G0
     }
 
     @Override
-    public a0_2 h(int rendererIndex, f0_2 group, int[] support) {
+    public ImmutableList h(int rendererIndex, f0_2 group, int[] support) {
         B0.l_2 parameters = (B0.l_2) this.target;
-        F_2 builder = I_2.i();
+        ImmutableList.Builder builder = ImmutableList.builder();
         // Adds one entry per track in the group; support must hold at least group.a values.
         for (int trackIndex = 0; trackIndex < group.a; trackIndex++) {
-            builder.a(new B0.i(rendererIndex, group, trackIndex, parameters, support[trackIndex]));
+            builder.add(new B0.i(rendererIndex, group, trackIndex, parameters, support[trackIndex]));
         }
-        return builder.g();
+        return builder.build();
     }
 
     @Override

@@ -21,6 +21,8 @@ import android.view.inputmethod.InputContentInfo;
 
 import androidx.appcompat.widget.AppCompatEditText;
 
+import com.google.common.collect.ImmutableList;
+
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -70,10 +72,10 @@ public class ForwardingHandlerTest {
         assertEquals(2, owner.c.size());
         assertEquals(1, owner.a.size());
         assertEquals(1500, ((d1.h_2) owner.a.get(0)).a);
-        k4.F_2 builder = k4.I_2.i();
+        ImmutableList.Builder builder = ImmutableList.builder();
         d1.b_2 cue = new d1.b_2(List.of(), 0, 0);
         new ForwardingHandler(builder, 0).accept(cue);
-        assertSame(cue, builder.g().get(0));
+        assertSame(cue, builder.build().get(0));
     }
 
     @Test
