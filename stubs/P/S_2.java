@@ -5,8 +5,6 @@ import android.view.ContentInfo;
 import android.view.View;
 
 public final class S_2 {
-    public static final java.util.WeakHashMap a = new java.util.WeakHashMap();
-
     /** Hands the content to the view; returns what it left unhandled, null when it took all. */
     public static ContentInfo n(View view, ContentInfo payload) {
         return view.performReceiveContent(payload);

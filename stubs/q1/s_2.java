@@ -2,8 +2,6 @@
 package q1;
 
 public final class s_2 {
-    // Bundle key of the result code.
-    public static final String g = "0";
     public final int code;
     public final A1_2 error;
     public final Object value;

@@ -15,14 +15,14 @@ import q1.E1_2;
 import q1.m1_2;
 
 /**
- * The meaning of c, u and b depends on the mode in a. The three constructors differ only in
+ * The meaning of c, u and b depends on the mode. The three constructors differ only in
  * argument order.
  */
 public final class v_2 implements z3.g_2, q1.Y_2, q1.P0_2, o0.h_2, o0.m_2 {
     public final Object c;
     public final Object u;
     public final int b;
-    public final int a;
+    public final int mode;
 
     @Override
     public void accept(Object o) {
@@ -49,7 +49,7 @@ public final class v_2 implements z3.g_2, q1.Y_2, q1.P0_2, o0.h_2, o0.m_2 {
     @Override
     public void b(Object obj) {
         // The player listener is told p(reason) before R(old, new, reason).
-        switch (this.a) {
+        switch (this.mode) {
             case 0:
                 y0_2 oldPosition = (y0_2) this.c;
                 y0_2 newPosition = (y0_2) this.u;
@@ -86,7 +86,7 @@ public final class v_2 implements z3.g_2, q1.Y_2, q1.P0_2, o0.h_2, o0.m_2 {
 
     @Override
     public void g(q1.n_2 session, int i) throws RemoteException {
-        switch (this.a) {
+        switch (this.mode) {
             case 1:
                 q1.a0_2 controller = (q1.a0_2) this.c;
                 l0.E_2 mediaItem = (l0.E_2) this.u;
@@ -121,22 +121,22 @@ public final class v_2 implements z3.g_2, q1.Y_2, q1.P0_2, o0.h_2, o0.m_2 {
         }
     }
 
-    public v_2(int i, Object obj, Object obj2, int i2) {
-        this.a = i2;
+    public v_2(int i, Object obj, Object obj2, int mode) {
+        this.mode = mode;
         this.b = i;
         this.c = obj;
         this.u = obj2;
     }
 
-    public v_2(Object obj, int i, Object obj2, int i2) {
-        this.a = i2;
+    public v_2(Object obj, int i, Object obj2, int mode) {
+        this.mode = mode;
         this.c = obj;
         this.b = i;
         this.u = obj2;
     }
 
-    public v_2(Object obj, Object obj2, int i, int i2) {
-        this.a = i2;
+    public v_2(Object obj, Object obj2, int i, int mode) {
+        this.mode = mode;
         this.c = obj;
         this.u = obj2;
         this.b = i;

@@ -12,7 +12,6 @@ import com.google.common.collect.ImmutableList;
 
 import java.lang.ref.Reference;
 import java.util.List;
-import java.util.WeakHashMap;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
@@ -21,12 +20,12 @@ import q1.A1_2;
 import q1.y1_2;
 
 /**
- * The meaning of c and b depends on the mode in a.
+ * The meaning of c and b depends on the mode.
  */
 public final class w_2 implements z3.g_2, Q.s_2, q1.m0_2, o0.h_2, o0.m_2 {
     public final Object c;
     public final int b;
-    public final int a;
+    public final int mode;
 
     @Override
     public void accept(Object o) {
@@ -41,12 +40,10 @@ public final class w_2 implements z3.g_2, Q.s_2, q1.m0_2, o0.h_2, o0.m_2 {
             o0.d_2.d(result, "LibraryResult must not be null");
         } catch (CancellationException e) {
             o0.a_2.o("MediaSessionStub", "Library operation cancelled", e);
-            String str = q1.s_2.g;
             A1_2 error = new A1_2("no error message provided", 1, Bundle.EMPTY);
             result = new q1.s_2(error.a, SystemClock.elapsedRealtime(), null, error, null, 4);
         } catch (ExecutionException | InterruptedException e2) {
             o0.a_2.o("MediaSessionStub", "Library operation failed", e2);
-            String str2 = q1.s_2.g;
             A1_2 error = new A1_2("no error message provided", -1, Bundle.EMPTY);
             result = new q1.s_2(error.a, SystemClock.elapsedRealtime(), null, error, null, 4);
         }
@@ -61,7 +58,7 @@ public final class w_2 implements z3.g_2, Q.s_2, q1.m0_2, o0.h_2, o0.m_2 {
 
     @Override
     public void b(Object obj) {
-        switch (this.a) {
+        switch (this.mode) {
             case 0:
                 c0_2 mediaItem = (c0_2) this.c;
                 int reason = this.b;
@@ -97,7 +94,6 @@ public final class w_2 implements z3.g_2, Q.s_2, q1.m0_2, o0.h_2, o0.m_2 {
             ViewParent parent = sheet.getParent();
             // Defer the change until after a pending layout pass.
             if (parent != null && parent.isLayoutRequested()) {
-                WeakHashMap weakHashMap = P.S_2.a;
                 if (sheet.isAttachedToWindow()) {
                     sheet.post(settleTask);
                     return true;
@@ -112,7 +108,7 @@ public final class w_2 implements z3.g_2, Q.s_2, q1.m0_2, o0.h_2, o0.m_2 {
 
     @Override
     public void d(q1.a0_2 controller) {
-        switch (this.a) {
+        switch (this.mode) {
             case 3:
                 ImmutableList items = (ImmutableList) this.c;
                 if (controller.M0()) {
@@ -126,9 +122,9 @@ public final class w_2 implements z3.g_2, Q.s_2, q1.m0_2, o0.h_2, o0.m_2 {
                     controller.t = q1.a0_2.i1(newS, controller.q, controller.F, controller.u, controller.x);
                     // Compared with the values captured before assignment, so listeners learn
                     // which of s and t changed.
-                    boolean z = !controller.s.equals(oldS);
+                    boolean buttonsChanged = !controller.s.equals(oldS);
                     q1.x_2 listeners = controller.a_3;
-                    listeners.n0(new q1.N_2(controller, !controller.t.equals(oldT), z, this.b, 1));
+                    listeners.n0(new q1.N_2(controller, !controller.t.equals(oldT), buttonsChanged, this.b, 1));
                 }
                 break;
             case 4:
@@ -140,9 +136,9 @@ public final class w_2 implements z3.g_2, Q.s_2, q1.m0_2, o0.h_2, o0.m_2 {
                     ImmutableList newS2 = q1.a0_2.j1(controller.r, list, controller.u, controller.x, controller.F);
                     controller.s = newS2;
                     controller.t = q1.a0_2.i1(newS2, list, controller.F, controller.u, controller.x);
-                    boolean z2 = !controller.s.equals(oldS2);
+                    boolean buttonsChanged2 = !controller.s.equals(oldS2);
                     q1.x_2 listeners2 = controller.a_3;
-                    listeners2.n0(new q1.N_2(controller, !controller.t.equals(oldT2), z2, this.b, 2));
+                    listeners2.n0(new q1.N_2(controller, !controller.t.equals(oldT2), buttonsChanged2, this.b, 2));
                 }
                 break;
             default:
@@ -162,19 +158,19 @@ public final class w_2 implements z3.g_2, Q.s_2, q1.m0_2, o0.h_2, o0.m_2 {
      * Always mode 5, so every switch takes its default branch.
      */
     public w_2(int i, y1_2 command, Bundle bundle) {
-        this.a = 5;
+        this.mode = 5;
         this.b = i;
         this.c = command;
     }
 
-    public w_2(int i, int i2, Object obj) {
-        this.a = i2;
+    public w_2(int i, int mode, Object obj) {
+        this.mode = mode;
         this.c = obj;
         this.b = i;
     }
 
-    public w_2(int i, ImmutableList items, int i2) {
-        this.a = i2;
+    public w_2(int i, ImmutableList items, int mode) {
+        this.mode = mode;
         this.b = i;
         this.c = items;
     }
