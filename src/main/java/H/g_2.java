@@ -36,17 +36,17 @@ public abstract class g_2 {
     static {
         // Pick the implementation that matches the platform level.
         int sdkInt = Build.VERSION.SDK_INT;
-        if (sdkInt >= 29) {
+        if (sdkInt >= Build.VERSION_CODES.Q) {
             a = new l_2();
-        } else if (sdkInt >= 28) {
+        } else if (sdkInt >= Build.VERSION_CODES.P) {
             a = new k_2();
-        } else if (sdkInt >= 26) {
+        } else if (sdkInt >= Build.VERSION_CODES.O) {
             a = new j_2();
         } else {
             // Below level 26, i is used only on levels 24 and 25, and only when i.e is non-null.
             // Every other case falls back to h_2.
             Method privateMethod = null;
-            if (sdkInt >= 24) {
+            if (sdkInt >= Build.VERSION_CODES.N) {
                 privateMethod = i.e;
                 if (privateMethod == null) {
                     Log.w("TypefaceCompatApi24Impl",
@@ -83,10 +83,10 @@ public abstract class g_2 {
             Typeface systemTypeface = null;
             String familyName = providerEntry.d;
             if (familyName != null && !familyName.isEmpty()) {
-                systemTypeface = Typeface.create(familyName, 0);
+                systemTypeface = Typeface.create(familyName, Typeface.NORMAL);
                 // A family name that resolves to the plain default typeface counts as not found,
                 // so the provider is asked instead.
-                if (systemTypeface != null && systemTypeface.equals(Typeface.create(Typeface.DEFAULT, 0))) {
+                if (systemTypeface != null && systemTypeface.equals(Typeface.create(Typeface.DEFAULT, Typeface.NORMAL))) {
                     systemTypeface = null;
                 }
             }
@@ -107,7 +107,7 @@ public abstract class g_2 {
             X_2 resultDispatcher = new X_2(4, callbackHolder, handler);
             // Requests with the same w and style share a key. For example, w "x" and style 1 give
             // "x-1".
-            String cacheKey = (String) request.w + "-" + style;
+            String cacheKey = request.w + "-" + style;
             Typeface cached = (Typeface) M.g_2.a.get(cacheKey);
             if (cached != null) {
                 handler.post(new s_2(11, callbackHolder, cached));
@@ -136,9 +136,7 @@ public abstract class g_2 {
                         resultDispatcher.J(result);
                         typeface = result.a;
                     } catch (InterruptedException e) {
-                        Handler resultHandler = (Handler) resultDispatcher.c;
-                        A0.f_2 holder = (A0.f_2) resultDispatcher.b;
-                        resultHandler.post(new M.a_2(-3, 0, holder));
+                        resultDispatcher.c.post(new M.a_2(-3, 0, resultDispatcher.b));
                     }
                 }
             } else {

@@ -68,7 +68,7 @@ public class ViewAccessibilityDelegate {
         boolean performed = false;
         // Only the first action with a matching id is considered.
         for (int i = 0; i < list.size(); i++) {
-            Q.d_2 actionCompat = (Q.d_2) list.get(i);
+            Q.d_2 actionCompat = list.get(i);
             if (actionCompat.a() != action) {
                 continue;
             }
@@ -138,10 +138,8 @@ public class ViewAccessibilityDelegate {
     }
 
     public ViewAccessibilityDelegate(View.AccessibilityDelegate accessibilityDelegate) {
-        AccessibilityBridge bridge;
         // The delegate is assigned before this is passed to the bridge.
         this.delegate = accessibilityDelegate;
-        bridge = new AccessibilityBridge(this);
-        this.bridge = bridge;
+        this.bridge = new AccessibilityBridge(this);
     }
 }

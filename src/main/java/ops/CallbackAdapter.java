@@ -72,7 +72,6 @@ public final class CallbackAdapter implements p_2, Listener, Y_2, o0.m_2, P0_2, 
                 SessionTask runnable = new SessionTask(session, task, controller, list);
                 o0.t_2 wrapped = new o0.t_2(session, controller, runnable);
                 C1_2 fallback = new C1_2(0);
-                String utilInit = o0.D_2.a;
                 final o4.D_2 future = new o4.D_2();
                 // The future is returned before the posted task runs on the session's handler.
                 // Callers see the result only once that task completes it.
@@ -86,7 +85,6 @@ public final class CallbackAdapter implements p_2, Listener, Y_2, o0.m_2, P0_2, 
                 TaskRunnable runnable = new TaskRunnable(session, action, input, 17);
                 o0.t_2 wrapped = new o0.t_2(session, controller, runnable);
                 C1_2 fallback = new C1_2(0);
-                String utilInit = o0.D_2.a;
                 final o4.D_2 future = new o4.D_2();
                 o0.D_2.K(handler, new TaskRunnable(future, wrapped, fallback, 13));
                 return future;
@@ -136,7 +134,7 @@ public final class CallbackAdapter implements p_2, Listener, Y_2, o0.m_2, P0_2, 
 
     @Override
     public void onDurationSelected(long duration) {
-        final ChatListFragment chatLongClickDialogFragment = (ChatListFragment) this.first;
+        final ChatListFragment chatListFragment = (ChatListFragment) this.first;
         final HashSet selectedChatIds = (HashSet) this.second;
         DcContext dcContext = (DcContext) this.third;
         final Iterator it = selectedChatIds.iterator();
@@ -146,12 +144,12 @@ public final class CallbackAdapter implements p_2, Listener, Y_2, o0.m_2, P0_2, 
                 // int. The same duration applies to every selected chat.
                 dcContext.setChatMuteDuration(((Long) it.next()).intValue(), duration);
             } else {
-                m.b_2 actionMode = chatLongClickDialogFragment.actionMode;
+                m.b_2 actionMode = chatListFragment.actionMode;
                 // The action mode is finished and cleared only after all chats are muted. With no
                 // action mode there is nothing left to do.
                 if (actionMode != null) {
                     actionMode.a();
-                    chatLongClickDialogFragment.actionMode = null;
+                    chatListFragment.actionMode = null;
                     return;
                 }
                 return;

@@ -22,8 +22,8 @@ import x1.U_2;
 public final class ParcelCreatorDispatcher implements Parcelable.ClassLoaderCreator {
     public final int kind;
 
-    public ParcelCreatorDispatcher(int i) {
-        this.kind = i;
+    public ParcelCreatorDispatcher(int kind) {
+        this.kind = kind;
     }
 
     @Override

@@ -124,9 +124,8 @@ public final class SessionTask implements Runnable {
                 // With 2 pending releases, the first completion leaves 1 and the second leaves 0,
                 // which shuts down and clears the shared executor. Each release must have been
                 // counted beforehand, otherwise the count never lands on 0.
-                int remaining = AudioOutput.pendingReleases - 1;
-                AudioOutput.pendingReleases = remaining;
-                if (remaining == 0) {
+                AudioOutput.pendingReleases--;
+                if (AudioOutput.pendingReleases == 0) {
                     AudioOutput.releaseExecutor.shutdown();
                     AudioOutput.releaseExecutor = null;
                 }
@@ -180,10 +179,6 @@ public final class SessionTask implements Runnable {
                     BindRequest request = (BindRequest) this.arg3;
                     ClientKey clientKey = (ClientKey) this.arg4;
                     try {
-                        // keeps the checked ExecutionException in the catch below valid
-                        if (false) {
-                            throw (ExecutionException) null;
-                        }
                         // With a zero timeout the future must already be complete. A pending
                         // future throws TimeoutException, and the client's request is failed.
                         SessionEndpoint endpoint = (SessionEndpoint) future.get(0L, TimeUnit.MILLISECONDS);
@@ -221,8 +216,7 @@ public final class SessionTask implements Runnable {
                             }
                             ItemDescription description = Conversions.toDescription((MediaEntry) items.get(index), bitmap);
                             // Queue ids are the item positions, 0 for the first.
-                            long queueId = index == -1 ? -1L : index;
-                            list.add(new QueueEntry(null, description, queueId));
+                            list.add(new QueueEntry(null, description, index));
                         }
                         CompatSessionStub.setQueue(((CompatSessionStub) update.target).compatSession, list);
                     }
@@ -368,7 +362,7 @@ public final class SessionTask implements Runnable {
                     String text = (String) this.arg4;
                     for (Long l : ids) {
                         // Ids are narrowed to int and applied in array order.
-                        ActivityActions.apply(activity, (int) l.longValue(), list, text);
+                        ActivityActions.apply(activity, l.intValue(), list, text);
                     }
                     return;
                 }

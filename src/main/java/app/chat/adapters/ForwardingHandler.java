@@ -17,7 +17,9 @@ import android.os.Build;
 import android.os.Bundle;
 import android.os.Parcelable;
 import android.util.Log;
+import android.view.ContentInfo;
 import android.view.Display;
+import android.view.inputmethod.InputConnection;
 
 import androidx.appcompat.widget.AppCompatEditText;
 
@@ -101,8 +103,7 @@ public final class ForwardingHandler implements B0.p_2, L5.k_2, j1_2, z3.g_2, G0
 
     @Override
     public Object apply(Object item) {
-        V2.q_2 result = (V2.q_2) item;
-        return result;
+        return (V2.q_2) item;
     }
 
     @Override
@@ -178,10 +179,9 @@ public final class ForwardingHandler implements B0.p_2, L5.k_2, j1_2, z3.g_2, G0
     public boolean d(L5.g_2 contentInfo, int flags, Bundle opts) {
         AppCompatEditText view = (AppCompatEditText) this.target;
         int sdkInt = Build.VERSION.SDK_INT;
-        // Flag bit 1 asks for read permission on the content URI. The permission request must
-        // succeed before the content is passed on. If it throws, the insert is refused and false
+        // The permission request must succeed before the content is passed on. If it throws, the insert is refused and false
         // is returned.
-        if (sdkInt >= 25 && (flags & 1) != 0) {
+        if (sdkInt >= Build.VERSION_CODES.N_MR1 && (flags & InputConnection.INPUT_CONTENT_GRANT_READ_URI_PERMISSION) != 0) {
             try {
                 ((U.g_2) contentInfo.b).u();
             } catch (Exception e) {
@@ -198,18 +198,18 @@ public final class ForwardingHandler implements B0.p_2, L5.k_2, j1_2, z3.g_2, G0
             }
             opts.putParcelable("androidx.core.view.extra.INPUT_CONTENT_INFO", inputContentInfo);
         }
-        U.g_2 content;
-        ClipData clip = new ClipData((content = (U.g_2) contentInfo.b).getDescription(), new ClipData.Item(content.s()));
+        U.g_2 content = (U.g_2) contentInfo.b;
+        ClipData clip = new ClipData(content.getDescription(), new ClipData.Item(content.s()));
         P.c_2 builder;
         // API 31 and up use the platform builder. Older versions fill the compat builder with the
-        // same clip and source 2.
-        if (sdkInt >= 31) {
-            builder = new L5.g_2(clip, 2);
+        // same clip and source.
+        if (sdkInt >= Build.VERSION_CODES.S) {
+            builder = new L5.g_2(clip, ContentInfo.SOURCE_INPUT_METHOD);
         } else {
             P.d_2 compatBuilder = new P.d_2();
             builder = compatBuilder;
             compatBuilder.b = clip;
-            compatBuilder.c = 2;
+            compatBuilder.c = ContentInfo.SOURCE_INPUT_METHOD;
         }
         builder.c(content.v());
         builder.setExtras(opts);
@@ -231,13 +231,14 @@ public final class ForwardingHandler implements B0.p_2, L5.k_2, j1_2, z3.g_2, G0
 
     /**
      * Derives frame timing from the display refresh rate. At 60 Hz, i is 16,666,666 ns and j is
-     * 13,333,333 ns. Without a display, both fall back to the unset marker.
+     * 13,333,332 ns. Without a display, both fall back to the unset marker.
      */
     public void f(Display display) {
         x_2 helper = (x_2) this.target;
         if (display != null) {
             // Frame duration in nanoseconds; the second value is 80% of it.
-            helper.j = (helper.i = (long) (1E09 / display.getRefreshRate())) * 80L / 100L;
+            helper.i = (long) (1E09 / display.getRefreshRate());
+            helper.j = helper.i * 80L / 100L;
             return;
         }
         z3.a_2.E("VideoFrameReleaseHelper", "Unable to query display refresh rate");
