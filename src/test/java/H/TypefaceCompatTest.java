@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
-public class g_2Test {
+public class TypefaceCompatTest {
     // fonts-dejavu-core comes with OpenJDK's fontconfig on every Debian machine.
     private static final String FONTS = "/usr/share/fonts/truetype/dejavu/DejaVuSans";
     private static final int ID = android.R.string.ok;
@@ -36,28 +36,28 @@ public class g_2Test {
     @Test
     public void fontFilesGiveTypeface() {
         G.g_2 entry = new G.g_2(new File[] {new File(FONTS + ".ttf"), new File(FONTS + "-Bold.ttf")});
-        Typeface typeface = g_2.a(context, entry, res, ID, "f", 1, Typeface.BOLD, heard, false);
+        Typeface typeface = TypefaceCompat.resolve(context, entry, res, ID, "f", 1, Typeface.BOLD, heard, false);
         assertNotNull(typeface);
-        assertSame(typeface, g_2.b.get(g_2.b(res, ID, "f", 1, Typeface.BOLD)));
+        assertSame(typeface, TypefaceCompat.typefaceCache.get(TypefaceCompat.resourceKey(res, ID, "f", 1, Typeface.BOLD)));
         assertHeard(typeface);
     }
 
     @Test
     public void systemFamilyAnswersAtOnce() {
         G.i entry = new G.i(new F5.D1_2("unused"), -1, 0, "serif");
-        Typeface typeface = g_2.a(context, entry, res, ID, "f", 2, 0, heard, true);
+        Typeface typeface = TypefaceCompat.resolve(context, entry, res, ID, "f", 2, 0, heard, true);
         assertNotNull(typeface);
-        assertSame(typeface, g_2.b.get(g_2.b(res, ID, "f", 2, 0)));
+        assertSame(typeface, TypefaceCompat.typefaceCache.get(TypefaceCompat.resourceKey(res, ID, "f", 2, 0)));
         assertHeard(typeface);
     }
 
     @Test
     public void providerFontIsWaitedFor() {
-        Typeface now = g_2.a(context, provider("sans-serif", -1, 0), res, ID, "f", 3, 0, heard, true);
-        Typeface timed = g_2.a(context, provider("monospace", 5000, 0), res, ID, "f", 3, 1, heard, true);
+        Typeface now = TypefaceCompat.resolve(context, provider("sans-serif", -1, 0), res, ID, "f", 3, 0, heard, true);
+        Typeface timed = TypefaceCompat.resolve(context, provider("monospace", 5000, 0), res, ID, "f", 3, 1, heard, true);
         assertSame(now, M.g_2.a.get("sans-serif-0"));
         assertSame(timed, M.g_2.a.get("monospace-1"));
-        assertSame(timed, g_2.b.get(g_2.b(res, ID, "f", 3, 1)));
+        assertSame(timed, TypefaceCompat.typefaceCache.get(TypefaceCompat.resourceKey(res, ID, "f", 3, 1)));
         assertHeard(now, timed);
     }
 
@@ -66,27 +66,27 @@ public class g_2Test {
         G.i entry = provider("serif", -1, 1);
         CountDownLatch gate = new CountDownLatch(1);
         M.g_2.b.submit(new Gate(gate));
-        assertNull(g_2.a(context, entry, res, ID, "f", 4, 2, heard, true));
-        assertNull(g_2.a(context, entry, res, ID, "f", 4, 2, heard, true));
+        assertNull(TypefaceCompat.resolve(context, entry, res, ID, "f", 4, 2, heard, true));
+        assertNull(TypefaceCompat.resolve(context, entry, res, ID, "f", 4, 2, heard, true));
         gate.countDown();
         M.g_2.b.submit(new Gate(gate)).get();
         Typeface typeface = (Typeface) M.g_2.a.get("serif-2");
         assertHeard(typeface, typeface);
-        assertSame(typeface, g_2.a(context, entry, res, ID, "f", 4, 2, null, true));
+        assertSame(typeface, TypefaceCompat.resolve(context, entry, res, ID, "f", 4, 2, null, true));
     }
 
     @Test
     public void failuresReturnNullAndCacheNothing() {
-        assertNull(g_2.a(context, new G.g_2(new File[0]), res, ID, "f", 5, 0, heard, false));
+        assertNull(TypefaceCompat.resolve(context, new G.g_2(new File[0]), res, ID, "f", 5, 0, heard, false));
         assertEquals(Arrays.asList(-3), heard.got);
         // A load stuck behind the gate times out.
         CountDownLatch gate = new CountDownLatch(1);
         M.g_2.b.submit(new Gate(gate));
-        assertNull(g_2.a(context, provider("cursive", 50, 0), res, ID, "f", 5, 2, heard, true));
+        assertNull(TypefaceCompat.resolve(context, provider("cursive", 50, 0), res, ID, "f", 5, 2, heard, true));
         gate.countDown();
         assertHeard(-3, -3);
-        assertNull(g_2.b.get(g_2.b(res, ID, "f", 5, 0)));
-        assertNull(g_2.b.get(g_2.b(res, ID, "f", 5, 2)));
+        assertNull(TypefaceCompat.typefaceCache.get(TypefaceCompat.resourceKey(res, ID, "f", 5, 0)));
+        assertNull(TypefaceCompat.typefaceCache.get(TypefaceCompat.resourceKey(res, ID, "f", 5, 2)));
     }
 
     private static G.i provider(String query, int timeout, int strategy) {

@@ -27,39 +27,41 @@ import r1.X_2;
 
 /**
  * Chooses one font implementation for the platform level when the class loads, and resolves font
- * entries. Every non-null result is stored in b under the key built by b(...).
+ * entries. Every non-null result is stored in typefaceCache under the key built by
+ * resourceKey(...).
  */
-public abstract class g_2 {
-    public static m0.b_2 a;
-    public static final LruCache b;
+public abstract class TypefaceCompat {
+    public static m0.b_2 impl;
+    public static final LruCache typefaceCache;
 
     static {
         // Pick the implementation that matches the platform level.
         int sdkInt = Build.VERSION.SDK_INT;
         if (sdkInt >= Build.VERSION_CODES.Q) {
-            a = new l_2();
+            impl = new TypefaceCompatApi29Impl();
         } else if (sdkInt >= Build.VERSION_CODES.P) {
-            a = new k_2();
+            impl = new TypefaceCompatApi28Impl();
         } else if (sdkInt >= Build.VERSION_CODES.O) {
-            a = new j_2();
+            impl = new TypefaceCompatApi26Impl();
         } else {
-            // Below level 26, i is used only on levels 24 and 25, and only when i.e is non-null.
+            // Below level 26, the level 24 implementation is used only on levels 24 and 25, and only
+            // when its method e is non-null.
             // Every other case falls back to h_2.
             Method privateMethod = null;
             if (sdkInt >= Build.VERSION_CODES.N) {
-                privateMethod = i.e;
+                privateMethod = TypefaceCompatApi24Impl.e;
                 if (privateMethod == null) {
                     Log.w("TypefaceCompatApi24Impl",
                             "Unable to collect necessary private methods.Fallback to legacy implementation.");
                 }
             }
             if (privateMethod != null) {
-                a = new i();
+                impl = new TypefaceCompatApi24Impl();
             } else {
-                a = new h_2();
+                impl = new TypefaceCompatApi21Impl();
             }
         }
-        b = new LruCache(16);
+        typefaceCache = new LruCache(16);
     }
 
     /**
@@ -67,16 +69,16 @@ public abstract class g_2 {
      * package "p", str "f", number 1, id 7 and style 2 give "p-f-1-7-2". Different styles of the
      * same resource are cached separately.
      */
-    public static String b(Resources resources, int resourceId, String str, int number, int style) {
+    public static String resourceKey(Resources resources, int resourceId, String str, int number, int style) {
         return resources.getResourcePackageName(resourceId) + "-" + str + "-" + number + "-" + resourceId + "-" + style;
     }
 
     /**
      * Provider entries (G.i) try a system family first, then the loader cache, then a blocking or
-     * queued load. All other entries go through a.h. The method returns null when the load is
+     * queued load. All other entries go through impl.h. The method returns null when the load is
      * queued or times out.
      */
-    public static Typeface a(Context context, G.f_2 entry, Resources resources, int resourceId, String str, int number, int style, G.b_2 callback, boolean useEntrySettings) {
+    public static Typeface resolve(Context context, G.f_2 entry, Resources resources, int resourceId, String str, int number, int style, G.b_2 callback, boolean useEntrySettings) {
         Typeface typeface = null;
         if (entry instanceof G.i) {
             G.i providerEntry = (G.i) entry;
@@ -94,7 +96,7 @@ public abstract class g_2 {
                 if (callback != null) {
                     new Handler(Looper.getMainLooper()).post(new y_2(25, callback, systemTypeface));
                 }
-                b.put(b(resources, resourceId, str, number, style), systemTypeface);
+                typefaceCache.put(resourceKey(resources, resourceId, str, number, style), systemTypeface);
                 return systemTypeface;
             }
             // Either wait for the font here or hand the request to the loader threads.
@@ -169,7 +171,7 @@ public abstract class g_2 {
                 executor.execute(runner);
             }
         } else {
-            typeface = a.h(context, (G.g_2) entry, resources, style);
+            typeface = impl.h(context, (G.g_2) entry, resources, style);
             if (callback != null) {
                 if (typeface != null) {
                     new Handler(Looper.getMainLooper()).post(new y_2(25, callback, typeface));
@@ -180,9 +182,9 @@ public abstract class g_2 {
                 }
             }
         }
-        // Queued, failed and timed-out requests leave b unchanged.
+        // Queued, failed and timed-out requests leave typefaceCache unchanged.
         if (typeface != null) {
-            b.put(b(resources, resourceId, str, number, style), typeface);
+            typefaceCache.put(resourceKey(resources, resourceId, str, number, style), typeface);
         }
         return typeface;
     }

@@ -1,0 +1,4 @@
+package H;
+
+public final class TypefaceCompatApi21Impl extends m0.b_2 {
+}

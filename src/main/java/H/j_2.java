@@ -1,4 +1,0 @@
-package H;
-
-public final class j_2 extends m0.b_2 {
-}
