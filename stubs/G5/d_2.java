@@ -24,7 +24,7 @@ public final class d_2 implements Runnable {
                 q1.C1_2 result;
                 // A failed or cancelled answer goes back as an error (-1).
                 try {
-                    result = (q1.C1_2) ((o4.u_2) b).get();
+                    result = (q1.C1_2) ((java.util.concurrent.Future) b).get();
                 } catch (Exception e) {
                     result = new q1.C1_2(-1);
                 }

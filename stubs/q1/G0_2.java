@@ -4,6 +4,9 @@ package q1;
 import android.os.Bundle;
 import android.os.Handler;
 
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.SettableFuture;
+
 public final class G0_2 extends session.SessionCore {
     public final Handler l;
 
@@ -15,8 +18,8 @@ public final class G0_2 extends session.SessionCore {
     }
 
     // Resolves the items a controller adds: they are added as given.
-    public o4.x_2 l(x0_2 controller, java.util.List items) {
-        o4.D_2 future = new o4.D_2();
+    public ListenableFuture l(x0_2 controller, java.util.List items) {
+        SettableFuture future = SettableFuture.create();
         future.set(items);
         return future;
     }

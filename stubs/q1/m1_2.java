@@ -3,6 +3,8 @@ package q1;
 
 import android.os.Bundle;
 
+import com.google.common.util.concurrent.SettableFuture;
+
 public final class m1_2 extends session.SessionBinder implements n_2 {
     // Futures of the commands the session sent to controllers, by sequence.
     public final java.util.Map pending = new java.util.concurrent.ConcurrentHashMap();
@@ -23,7 +25,7 @@ public final class m1_2 extends session.SessionBinder implements n_2 {
     // A controller's answer completes the session's future for its sequence.
     @Override
     public void onControllerResult(n0_2 caller, int seq, C1_2 result) {
-        o4.D_2 future = (o4.D_2) pending.remove(seq);
+        SettableFuture future = (SettableFuture) pending.remove(seq);
         if (future != null) future.set(result);
     }
 

@@ -4,6 +4,7 @@ package q1;
 import android.os.Handler;
 
 import com.google.common.collect.ImmutableList;
+import com.google.common.util.concurrent.ListenableFuture;
 
 public final class x_2 {
     public final Handler v;
@@ -19,7 +20,7 @@ public final class x_2 {
     }
 
     public interface Listener {
-        o4.u_2 z(y1_2 command);
+        ListenableFuture z(y1_2 command);
 
         default void layoutChanged(ImmutableList layout) {}
 

@@ -4,6 +4,8 @@ import android.os.RemoteException;
 import android.text.TextUtils;
 
 import com.google.common.collect.ImmutableList;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
 
 import java.util.List;
 import java.util.concurrent.CancellationException;
@@ -32,7 +34,7 @@ public final class v_2 implements z3.g_2, q1.Y_2, q1.P0_2, o0.h_2, o0.m_2 {
         C1_2 result;
         q1.G0_2 session = (q1.G0_2) this.c;
         q1.x0_2 controller = (q1.x0_2) this.u;
-        Future future = (o4.x_2) o;
+        Future future = (Future) o;
         try {
             result = (C1_2) future.get();
             o0.d_2.d(result, "SessionResult must not be null");
@@ -77,10 +79,10 @@ public final class v_2 implements z3.g_2, q1.Y_2, q1.P0_2, o0.h_2, o0.m_2 {
             o0.a_2.n("MediaSessionLegacyStub", "onAddQueueItem(): Media ID shouldn't be empty");
         } else {
             l0.E_2 mediaItem = q1.r_2.i(item);
-            o4.x_2 future = stub.g.l(controller, ImmutableList.of(mediaItem));
+            ListenableFuture future = stub.g.l(controller, ImmutableList.of(mediaItem));
             G.d_2 callback = new G.d_2(stub, controller, seq);
             // The callback receives seq once the add completes.
-            future.b(new o4.s_2(0, future, callback), o4.q_2.INSTANCE);
+            future.addListener(new o4.s_2(0, future, callback), MoreExecutors.directExecutor());
         }
     }
 

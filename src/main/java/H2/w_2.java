@@ -9,6 +9,8 @@ import android.view.ViewParent;
 
 import com.google.android.material.sidesheet.SideSheetBehavior;
 import com.google.common.collect.ImmutableList;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
 
 import java.lang.ref.Reference;
 import java.util.List;
@@ -34,7 +36,7 @@ public final class w_2 implements z3.g_2, Q.s_2, q1.m0_2, o0.h_2, o0.m_2 {
         q1.s_2 result;
         q1.x0_2 browser = (q1.x0_2) this.c;
         int seq = this.b;
-        Future future = (o4.x_2) o;
+        Future future = (Future) o;
         try {
             result = (q1.s_2) future.get();
             o0.d_2.d(result, "LibraryResult must not be null");
@@ -146,9 +148,9 @@ public final class w_2 implements z3.g_2, Q.s_2, q1.m0_2, o0.h_2, o0.m_2 {
                 if (controller.M0()) {
                     q1.x_2 listeners3 = controller.a_3;
                     o0.d_2.g(Looper.myLooper() == listeners3.v.getLooper());
-                    o4.u_2 future = listeners3.u.z(command);
+                    ListenableFuture future = listeners3.u.z(command);
                     // The reply is handled when the command's future completes, carrying b.
-                    future.b(new G5.d_2(controller, future, this.b, 7), o4.q_2.INSTANCE);
+                    future.addListener(new G5.d_2(controller, future, this.b, 7), MoreExecutors.directExecutor());
                 }
                 break;
         }

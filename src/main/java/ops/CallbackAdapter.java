@@ -17,6 +17,9 @@ import android.os.RemoteException;
 import com.b44t.messenger.DcContext;
 
 import com.google.common.collect.ImmutableList;
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.SettableFuture;
 
 import java.util.HashSet;
 import java.util.Iterator;
@@ -45,7 +48,7 @@ import session.SessionTask;
  * depends on which interface method is invoked, so building it for one callback and calling
  * another fails with a ClassCastException.
  */
-public final class CallbackAdapter implements p_2, Listener, Y_2, o0.m_2, P0_2, o4.p_2 {
+public final class CallbackAdapter implements p_2, Listener, Y_2, o0.m_2, P0_2, AsyncFunction {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -59,7 +62,7 @@ public final class CallbackAdapter implements p_2, Listener, Y_2, o0.m_2, P0_2, 
     }
 
     @Override
-    public final o4.x_2 apply(Object obj) {
+    public final ListenableFuture apply(Object obj) {
         final G0_2 session = (G0_2) this.first;
         final x0_2 controller = (x0_2) this.second;
         // Every kind except 5 takes the default branch, which casts third to k1_2 and obj to a
@@ -72,7 +75,7 @@ public final class CallbackAdapter implements p_2, Listener, Y_2, o0.m_2, P0_2, 
                 SessionTask runnable = new SessionTask(session, task, controller, list);
                 o0.t_2 wrapped = new o0.t_2(session, controller, runnable);
                 C1_2 fallback = new C1_2(0);
-                final o4.D_2 future = new o4.D_2();
+                final SettableFuture future = SettableFuture.create();
                 // The future is returned before the posted task runs on the session's handler.
                 // Callers see the result only once that task completes it.
                 o0.D_2.K(handler, new TaskRunnable(future, wrapped, fallback, 13));
@@ -85,7 +88,7 @@ public final class CallbackAdapter implements p_2, Listener, Y_2, o0.m_2, P0_2, 
                 TaskRunnable runnable = new TaskRunnable(session, action, input, 17);
                 o0.t_2 wrapped = new o0.t_2(session, controller, runnable);
                 C1_2 fallback = new C1_2(0);
-                final o4.D_2 future = new o4.D_2();
+                final SettableFuture future = SettableFuture.create();
                 o0.D_2.K(handler, new TaskRunnable(future, wrapped, fallback, 13));
                 return future;
             }

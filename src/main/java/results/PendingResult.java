@@ -1,7 +1,9 @@
 package results;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 /**
  * A result that is not there yet; listeners run once it is done.
  */
-public interface PendingResult extends o4.x_2 {
+public interface PendingResult extends ListenableFuture {
 }

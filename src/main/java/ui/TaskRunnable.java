@@ -1,5 +1,7 @@
 package ui;
 
+import com.google.common.util.concurrent.SettableFuture;
+
 /**
  * Mode 13 runs a task and then completes the future with the result; mode 17 runs an action for
  * the session with its input.
@@ -21,7 +23,7 @@ public final class TaskRunnable implements Runnable {
     public void run() {
         if (mode == 13) {
             ((Runnable) second).run();
-            ((o4.D_2) first).set(third);
+            ((SettableFuture) first).set(third);
         } else {
             ((q1.a1_2) second).a((q1.G0_2) first, (q1.y0_2) third);
         }

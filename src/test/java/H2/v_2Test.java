@@ -2,6 +2,8 @@ package H2;
 
 import static org.junit.Assert.assertEquals;
 
+import com.google.common.util.concurrent.SettableFuture;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -36,7 +38,7 @@ public class v_2Test {
                 heard.add(seq + " " + result.a);
             }
         };
-        o4.D_2 future = new o4.D_2();
+        SettableFuture future = SettableFuture.create();
         future.setException(new UnsupportedOperationException());
         new v_2(session, controller, 6, 0).accept(future);
         assertEquals(Arrays.asList("6 -6"), heard);

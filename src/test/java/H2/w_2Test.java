@@ -10,8 +10,10 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import com.google.common.collect.ImmutableList;
 import com.google.android.material.sidesheet.SideSheetBehavior;
+import com.google.common.collect.ImmutableList;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.SettableFuture;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -44,7 +46,7 @@ public class w_2Test {
             public void j(int seq, q1.C1_2 result) {
             }
         };
-        o4.D_2 future = new o4.D_2();
+        SettableFuture future = SettableFuture.create();
         future.cancel(false);
         new w_2(4, 0, browser).accept(future);
         assertEquals(Arrays.asList(4, "1 no error message provided"), heard);
@@ -94,7 +96,7 @@ public class w_2Test {
         controller.x.add("play");
         controller.a_3 = new q1.x_2(null, new q1.x_2.Listener() {
             @Override
-            public o4.u_2 z(q1.y1_2 command) {
+            public SettableFuture z(q1.y1_2 command) {
                 return null;
             }
 
@@ -114,18 +116,18 @@ public class w_2Test {
     }
 
     @Test
-    public void customCommandAnswerReachesSession() {
+    public void customCommandAnswerReachesSession() throws Exception {
         q1.G0_2 session = new q1.G0_2(new q1.t1_2(new media.CommandSet()), null, null, null, null);
         q1.m1_2 binder = new q1.m1_2(session);
-        o4.D_2 sent = new o4.D_2();
+        SettableFuture sent = SettableFuture.create();
         binder.pending.put(9, sent);
-        final o4.u_2 answer = new o4.u_2();
+        final SettableFuture answer = SettableFuture.create();
         q1.a0_2 controller = new q1.a0_2(null);
         controller.l = new q1.E1_2(2);
         controller.session = binder;
         controller.a_3 = new q1.x_2(new Handler(Looper.getMainLooper()), new q1.x_2.Listener() {
             @Override
-            public o4.u_2 z(q1.y1_2 command) {
+            public SettableFuture z(q1.y1_2 command) {
                 heard.add(command.action);
                 return answer;
             }
@@ -133,6 +135,6 @@ public class w_2Test {
         new w_2(9, new q1.y1_2("ping", null), null).d(controller);
         answer.set(new q1.C1_2(0));
         assertEquals(Arrays.asList("ping"), heard);
-        assertEquals(0, ((q1.C1_2) sent.getNow(null)).a);
+        assertEquals(0, ((q1.C1_2) Futures.getDone(sent)).a);
     }
 }

@@ -12,6 +12,8 @@ import java.util.*;
 import java.util.concurrent.*;
 import java.util.concurrent.atomic.*;
 
+import com.google.common.util.concurrent.Futures;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -114,7 +116,7 @@ public class SessionTaskTest {
 
         router.requests.put(key, request);
         run(router, new SessionResult(), request, key, 3);
-        assertTrue(request.result.isCompletedExceptionally());
+        assertFailed(request.result);
     }
 
     @Test
@@ -182,7 +184,7 @@ public class SessionTaskTest {
         sink.fail = true;
         SettableResult failed = new SettableResult();
         run(session, failed, sink, done, 7);
-        assertTrue(failed.isCompletedExceptionally());
+        assertFailed(failed);
 
         session.release();
         SettableResult released = new SettableResult();
@@ -220,5 +222,13 @@ public class SessionTaskTest {
         run(new Long[] {3L, 5L}, activity, new ArrayList(asList("file.jpg")), "hi", 10);
         assertEquals(asList("file.jpg", "hi"), screens.ActivityActions.account.getMsgs(3));
         assertEquals(asList("file.jpg", "hi"), screens.ActivityActions.account.getMsgs(5));
+    }
+
+    private static void assertFailed(Future future) {
+        try {
+            Futures.getDone(future);
+            fail();
+        } catch (ExecutionException expected) {
+        }
     }
 }

@@ -1,5 +1,0 @@
-// Stand-in for a settable future; results.SettableResult does the work.
-package o4;
-
-public final class D_2 extends results.SettableResult {
-}
