@@ -1,18 +1,13 @@
 package async;
 
+import com.google.common.util.concurrent.Futures;
+
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
-
-import util.Checks;
 
 public final class Results {
     // The future must be done; its value, or its failure as ExecutionException or CancellationException.
     public static Object getCompleted(Future future) throws ExecutionException {
-        Checks.state(future.isDone());
-        try {
-            return future.get();
-        } catch (InterruptedException e) {
-            throw new AssertionError(e);
-        }
+        return Futures.getDone(future);
     }
 }

@@ -1,20 +1,20 @@
 package util;
 
+import com.google.common.base.Preconditions;
+
 /**
  * Null and state checks.
  */
 public class Checks {
     public static Object notNull(Object value) {
-        if (value == null) throw new NullPointerException();
-        return value;
+        return Preconditions.checkNotNull(value);
     }
 
     public static Object notNull(Object value, String message) {
-        if (value == null) throw new NullPointerException(message);
-        return value;
+        return Preconditions.checkNotNull(value, message);
     }
 
     public static void state(boolean expression) {
-        if (!expression) throw new IllegalStateException();
+        Preconditions.checkState(expression);
     }
 }
