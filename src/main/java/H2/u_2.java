@@ -1,5 +1,6 @@
 package H2;
 
+import android.graphics.Insets;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -58,7 +59,7 @@ public final class u_2 implements z3.g_2, o0.m_2, o0.h_2, P.p_2 {
 
     @Override
     public P.w0_2 j(View view, P.w0_2 insets) {
-        H.c_2 insetValues = v6.g_2.y(insets);
+        Insets insetValues = v6.g_2.y(insets);
         Integer leftMargin = (Integer) view.getTag(2131362720);
         Integer topMargin = (Integer) view.getTag(2131362722);
         Integer rightMargin = (Integer) view.getTag(2131362721);
@@ -75,12 +76,12 @@ public final class u_2 implements z3.g_2, o0.m_2, o0.h_2, P.p_2 {
         // unconsumed.
         if (layoutParams instanceof ViewGroup.MarginLayoutParams) {
             ViewGroup.MarginLayoutParams marginLayoutParams = (ViewGroup.MarginLayoutParams) layoutParams;
-            marginLayoutParams.leftMargin = left + insetValues.a;
-            marginLayoutParams.topMargin = top + insetValues.b;
-            marginLayoutParams.rightMargin = right + insetValues.c;
+            marginLayoutParams.leftMargin = left + insetValues.left;
+            marginLayoutParams.topMargin = top + insetValues.top;
+            marginLayoutParams.rightMargin = right + insetValues.right;
             // The bottom inset is only added when the flag is set.
             if (this.flag) {
-                bottom += insetValues.d;
+                bottom += insetValues.bottom;
             }
             marginLayoutParams.bottomMargin = bottom;
             view.setLayoutParams(marginLayoutParams);
