@@ -179,7 +179,8 @@ public final class ForwardingHandler implements B0.p_2, L5.k_2, j1_2, z3.g_2, G0
     public boolean d(L5.g_2 contentInfo, int flags, Bundle opts) {
         AppCompatEditText view = (AppCompatEditText) this.target;
         int sdkInt = Build.VERSION.SDK_INT;
-        // The permission request must succeed before the content is passed on. If it throws, the insert is refused and false
+        // Flag bit 1 asks for read permission on the content URI. The permission request must
+        // succeed before the content is passed on. If it throws, the insert is refused and false
         // is returned.
         if (sdkInt >= Build.VERSION_CODES.N_MR1 && (flags & InputConnection.INPUT_CONTENT_GRANT_READ_URI_PERMISSION) != 0) {
             try {
