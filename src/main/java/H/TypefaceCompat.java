@@ -10,6 +10,7 @@ import android.graphics.Typeface;
 import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
+import android.provider.FontsContract;
 import android.util.Log;
 import android.util.LruCache;
 
@@ -138,7 +139,8 @@ public abstract class TypefaceCompat {
                         resultDispatcher.J(result);
                         typeface = result.a;
                     } catch (InterruptedException e) {
-                        resultDispatcher.c.post(new M.a_2(-3, 0, resultDispatcher.b));
+                        resultDispatcher.c.post(new M.a_2(FontsContract.FontRequestCallback.FAIL_REASON_FONT_LOAD_ERROR,
+                                0, resultDispatcher.b));
                     }
                 }
             } else {
@@ -178,7 +180,7 @@ public abstract class TypefaceCompat {
                 } else {
                     // The failure is reported directly on the current thread, while success is
                     // posted to the main looper.
-                    callback.a(-3);
+                    callback.a(FontsContract.FontRequestCallback.FAIL_REASON_FONT_LOAD_ERROR);
                 }
             }
         }
